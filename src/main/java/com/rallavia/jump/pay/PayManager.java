@@ -120,7 +120,17 @@ public class PayManager implements IPayConstant {
         mHandler.post(new Runnable() {
             @Override
             public void run() {
-                MMSDK.getInstance().pay(pVoPay, pOnPayCallback);
+                MMSDK.getInstance().buy(pVoPay.getPayCode(), new MMSDK.MMSDKCallBack() {
+                    @Override
+                    public void paySuccess(String msg) {
+                        pOnPayCallback.onPaySucceed(pVoPay);
+                    }
+
+                    @Override
+                    public void payFailed(String msg) {
+                        pOnPayCallback.onPayFailed(pVoPay);
+                    }
+                });
             }
         });
     }

@@ -21,6 +21,7 @@ public class PayTextGroup extends EntityGroup implements IConstant {
         super(0.0f, 0.0f, 1.0f, 1.0f, pScene);
         float x = 0.0f;
         EntityGroup topGroup = new EntityGroup(pScene);
+        attachChild(topGroup);
         String font1 = "pay_text_content1";
         String font2 = "pay_text_number1";
         // The SMS tag picks the font pair, and tags 2 and 4 draw the price in the content font.
@@ -56,6 +57,7 @@ public class PayTextGroup extends EntityGroup implements IConstant {
         topGroup.attachChild(priceText);
         topGroup.attachChild(new Text(priceText.getRightX(), x, FontRes.getFont(font1), " \u5143", getVertexBufferObjectManager()));
         EntityGroup bottomGroup = new EntityGroup(pScene);
+        attachChild(bottomGroup);
         bottomGroup.attachChild(new Text(x, x, FontRes.getFont(font1), "(\u4e0d\u542b\u901a\u8baf\u8d39)\u7531\u8fd0\u8425\u5546\u4ee3\u6536.", getVertexBufferObjectManager()));
         // The groups must be wrapped before getBottomY returns a real height. The last setWrapSize
         // refits the bounds after the bottom line has moved.
