@@ -56,15 +56,15 @@ public class PayManager implements IPayConstant {
      * a null Vo_Pay.
      */
     private static void initVoPayMap() {
-        putVoPayMap(new Vo_Pay("101", PAY_PAYCODE_FUHUO));
-        putVoPayMap(new Vo_Pay("102", PAY_PAYCODE_OPEN));
-        putVoPayMap(new Vo_Pay("304", PAY_PAYCODE_PAUSE_MENU));
-        putVoPayMap(new Vo_Pay("305", PAY_PAYCODE_EXIT_GAME));
-        putVoPayMap(new Vo_Pay("301", PAY_PAYCODE_MENU_GIFT));
-        putVoPayMap(new Vo_Pay("302", PAY_PAYCODE_GAME_GIFT));
-        putVoPayMap(new Vo_Pay("303", PAY_PAYCODE_GAME_FAIL_GIFT));
-        putVoPayMap(new Vo_Pay("201", PAY_PAYCODE_PROP_SHIELD));
-        putVoPayMap(new Vo_Pay("202", PAY_PAYCODE_PROP_RUSH));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_FUHUO, PAY_PAYCODE_FUHUO));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_OPEN, PAY_PAYCODE_OPEN));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_PAUSE_MENU, PAY_PAYCODE_PAUSE_MENU));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_EXIT_GAME, PAY_PAYCODE_EXIT_GAME));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_MENU_GIFT, PAY_PAYCODE_MENU_GIFT));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_GAME_GIFT, PAY_PAYCODE_GAME_GIFT));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_GAME_FAIL_GIFT, PAY_PAYCODE_GAME_FAIL_GIFT));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_PROP_SHIELD, PAY_PAYCODE_PROP_SHIELD));
+        putVoPayMap(new Vo_Pay(PAY_ITEM_PROP_RUSH, PAY_PAYCODE_PROP_RUSH));
     }
 
     private static void putVoPayMap(Vo_Pay pVoPay) {
@@ -77,23 +77,23 @@ public class PayManager implements IPayConstant {
      */
     public static void showPayDialog(EntityGroup pParent, String pProductId) {
         Vo_Pay vo_Pay = mVoPayMap.get(pProductId);
-        if (pProductId.equals("101")) {
+        if (pProductId.equals(PAY_ITEM_FUHUO)) {
             mPayDialog = new LifeAgainPayDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("102")) {
+        } else if (pProductId.equals(PAY_ITEM_OPEN)) {
             mPayDialog = new OpenBoyPayDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("304")) {
+        } else if (pProductId.equals(PAY_ITEM_PAUSE_MENU)) {
             mPayDialog = new PausePayDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("305")) {
+        } else if (pProductId.equals(PAY_ITEM_EXIT_GAME)) {
             mPayDialog = new ExitPayDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("301")) {
+        } else if (pProductId.equals(PAY_ITEM_MENU_GIFT)) {
             mPayDialog = new GiftDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("302")) {
+        } else if (pProductId.equals(PAY_ITEM_GAME_GIFT)) {
             mPayDialog = new GiftDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("303")) {
+        } else if (pProductId.equals(PAY_ITEM_GAME_FAIL_GIFT)) {
             mPayDialog = new GameFailGiftDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("201")) {
+        } else if (pProductId.equals(PAY_ITEM_PROP_SHIELD)) {
             mPayDialog = new PropSinglePayDialog(pParent, vo_Pay);
-        } else if (pProductId.equals("202")) {
+        } else if (pProductId.equals(PAY_ITEM_PROP_RUSH)) {
             mPayDialog = new PropSinglePayDialog(pParent, vo_Pay);
         }
         if (mPayDialog != null) {
