@@ -19,46 +19,45 @@ public class PayTextGroup extends EntityGroup implements IConstant {
 
     public PayTextGroup(Scene pScene, Vo_Pay pVoPay) {
         super(0.0f, 0.0f, 1.0f, 1.0f, pScene);
-        float x = 0.0f;
         EntityGroup topGroup = new EntityGroup(pScene);
         attachChild(topGroup);
-        String font1 = "pay_text_content1";
-        String font2 = "pay_text_number1";
+        String contentFont = "pay_text_content1";
+        String numberFont = "pay_text_number1";
         // The SMS tag picks the font pair, and tags 2 and 4 draw the price in the content font.
         // Any tag outside 1 to 5 keeps the tag 1 fonts.
         int smsTag = pVoPay.getSmsTag();
         switch (smsTag) {
-            case SMS_TAG_1 /*1*/:
-                font1 = "pay_text_content1";
-                font2 = "pay_text_number1";
+            case SMS_TAG_1:
+                contentFont = "pay_text_content1";
+                numberFont = "pay_text_number1";
                 break;
-            case SMS_TAG_2 /*2*/:
-                font1 = "pay_text_content1";
-                font2 = "pay_text_content1";
+            case SMS_TAG_2:
+                contentFont = "pay_text_content1";
+                numberFont = "pay_text_content1";
                 break;
-            case SMS_TAG_3 /*3*/:
-                font1 = "pay_text_content2";
-                font2 = "pay_text_number2";
+            case SMS_TAG_3:
+                contentFont = "pay_text_content2";
+                numberFont = "pay_text_number2";
                 break;
-            case SMS_TAG_4 /*4*/:
-                font1 = "pay_text_content2";
-                font2 = "pay_text_content2";
+            case SMS_TAG_4:
+                contentFont = "pay_text_content2";
+                numberFont = "pay_text_content2";
                 break;
-            case SMS_TAG_5 /*5*/:
-                font1 = "pay_text_content3";
-                font2 = "pay_text_number3";
+            case SMS_TAG_5:
+                contentFont = "pay_text_content3";
+                numberFont = "pay_text_number3";
                 break;
         }
-        Text test1 = new Text(x, x, FontRes.getFont(font1), "\u70b9\u51fb" + pVoPay.getConfirmName() + "\u4ee5\u53d1\u9001\u77ed\u4fe1\u7684\u65b9\u5f0f\u8d2d\u4e70\uff0c\u4fe1\u606f\u8d39", getVertexBufferObjectManager());
-        topGroup.attachChild(test1);
+        Text contentText = new Text(0.0f, 0.0f, FontRes.getFont(contentFont), "\u70b9\u51fb" + pVoPay.getConfirmName() + "\u4ee5\u53d1\u9001\u77ed\u4fe1\u7684\u65b9\u5f0f\u8d2d\u4e70\uff0c\u4fe1\u606f\u8d39", getVertexBufferObjectManager());
+        topGroup.attachChild(contentText);
         // Each piece starts at the right edge of the previous one, so the line width follows the
         // text lengths.
-        Text priceText = new Text(test1.getRightX(), x, FontRes.getFont(font2), " " + pVoPay.getPrice(), getVertexBufferObjectManager());
+        Text priceText = new Text(contentText.getRightX(), 0.0f, FontRes.getFont(numberFont), " " + pVoPay.getPrice(), getVertexBufferObjectManager());
         topGroup.attachChild(priceText);
-        topGroup.attachChild(new Text(priceText.getRightX(), x, FontRes.getFont(font1), " \u5143", getVertexBufferObjectManager()));
+        topGroup.attachChild(new Text(priceText.getRightX(), 0.0f, FontRes.getFont(contentFont), " \u5143", getVertexBufferObjectManager()));
         EntityGroup bottomGroup = new EntityGroup(pScene);
         attachChild(bottomGroup);
-        bottomGroup.attachChild(new Text(x, x, FontRes.getFont(font1), "(\u4e0d\u542b\u901a\u8baf\u8d39)\u7531\u8fd0\u8425\u5546\u4ee3\u6536.", getVertexBufferObjectManager()));
+        bottomGroup.attachChild(new Text(0.0f, 0.0f, FontRes.getFont(contentFont), "(\u4e0d\u542b\u901a\u8baf\u8d39)\u7531\u8fd0\u8425\u5546\u4ee3\u6536.", getVertexBufferObjectManager()));
         // The groups must be wrapped before getBottomY returns a real height. The last setWrapSize
         // refits the bounds after the bottom line has moved.
         topGroup.setWrapSize();
