@@ -48,16 +48,16 @@ public class PayTextGroup extends EntityGroup implements IConstant {
                 numberFont = "pay_text_number3";
                 break;
         }
-        Text contentText = new Text(0.0f, 0.0f, FontRes.getFont(contentFont), "\u70b9\u51fb" + pVoPay.getConfirmName() + "\u4ee5\u53d1\u9001\u77ed\u4fe1\u7684\u65b9\u5f0f\u8d2d\u4e70\uff0c\u4fe1\u606f\u8d39", getVertexBufferObjectManager());
+        Text contentText = new Text(0.0f, 0.0f, FontRes.getFont(contentFont), "点击" + pVoPay.getConfirmName() + "以发送短信的方式购买，信息费", getVertexBufferObjectManager());
         topGroup.attachChild(contentText);
         // Each piece starts at the right edge of the previous one, so the line width follows the
         // text lengths.
         Text priceText = new Text(contentText.getRightX(), 0.0f, FontRes.getFont(numberFont), " " + pVoPay.getPrice(), getVertexBufferObjectManager());
         topGroup.attachChild(priceText);
-        topGroup.attachChild(new Text(priceText.getRightX(), 0.0f, FontRes.getFont(contentFont), " \u5143", getVertexBufferObjectManager()));
+        topGroup.attachChild(new Text(priceText.getRightX(), 0.0f, FontRes.getFont(contentFont), " 元", getVertexBufferObjectManager()));
         EntityGroup bottomGroup = new EntityGroup(pScene);
         attachChild(bottomGroup);
-        bottomGroup.attachChild(new Text(0.0f, 0.0f, FontRes.getFont(contentFont), "(\u4e0d\u542b\u901a\u8baf\u8d39)\u7531\u8fd0\u8425\u5546\u4ee3\u6536.", getVertexBufferObjectManager()));
+        bottomGroup.attachChild(new Text(0.0f, 0.0f, FontRes.getFont(contentFont), "(不含通讯费)由运营商代收.", getVertexBufferObjectManager()));
         // The groups must be wrapped before getBottomY returns a real height. The last setWrapSize
         // refits the bounds after the bottom line has moved.
         topGroup.setWrapSize();
