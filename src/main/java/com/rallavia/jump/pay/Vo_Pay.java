@@ -13,13 +13,10 @@ public class Vo_Pay {
      * until set, so an unpriced item shows price 0 in the tag 1 fonts.
      */
     public Vo_Pay(String pProductId, String pPayCode) {
-        // This default is overwritten by pProductId below.
-        this.mProductId = "001";
         this.mPrice = "0";
         this.mServicesPhone = "";
         this.confirmName = "确定";
         this.smsTag = 1;
-        this.payCode = "";
         this.mProductId = pProductId;
         this.payCode = pPayCode;
     }
