@@ -11,8 +11,6 @@ import com.kk.opengl.vbo.VertexBufferObjectManager;
 public class EntityGroup extends Entity {
     private static final VertexBufferObjectManager VERTEX_BUFFER_OBJECT_MANAGER = new VertexBufferObjectManager();
     private final Scene mScene;
-    private float mScaleCenterX;
-    private float mScaleCenterY;
 
     public EntityGroup(float pX, float pY, float pWidth, float pHeight, Scene pScene) {
         super(pX, pY, pWidth, pHeight);
@@ -41,8 +39,7 @@ public class EntityGroup extends Entity {
         }
     }
 
+    /** Nothing is scaled or drawn, so no scale centre is kept. */
     public void resetScaleCenter() {
-        mScaleCenterX = mWidth / 2;
-        mScaleCenterY = mHeight / 2;
     }
 }
